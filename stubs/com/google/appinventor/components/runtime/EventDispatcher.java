@@ -30,11 +30,18 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         boolean handled = false;
-        // A copy, since a screen may unregister a name while it is called.
-        for (String componentName : new ArrayList<>(componentNames(dispatcher, eventName))) {
-            handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+        // The handlers act on their own screen, also when another screen is in front.
+        Form outer = Form.dispatchingForm;
+        Form.dispatchingForm = (Form) dispatcher;
+        try {
+            // A copy, since a screen may unregister a name while it is called.
+            for (String componentName : new ArrayList<>(componentNames(dispatcher, eventName))) {
+                handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+            }
+            dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            Form.dispatchingForm = outer;
         }
-        dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
 

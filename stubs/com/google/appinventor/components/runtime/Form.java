@@ -13,6 +13,8 @@ import com.google.youngandroid.runtime;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+    /** The screen whose event is being dispatched, while it is. */
+    static Form dispatchingForm;
 
     private LinearLayout layout;
     private int accentColor;
@@ -27,9 +29,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private String splashIcon;
     private String theme;
 
-    /** The screen in front: the one last created or resumed. */
+    /**
+     * The screen whose blocks run: the one whose event is being dispatched, else the one in front
+     * (last created or resumed).
+     */
     public static Form getActiveForm() {
-        return activeForm;
+        return dispatchingForm != null ? dispatchingForm : activeForm;
     }
 
     @Override

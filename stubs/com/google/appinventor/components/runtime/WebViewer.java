@@ -14,6 +14,8 @@ public class WebViewer extends AndroidViewComponent {
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
         webView = (WebView) getView();
+        // As in App Inventor's WebViewer: the bill pages' forms run on scripts.
+        webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {

@@ -463,9 +463,8 @@ public class cairo_north extends Form implements Runnable {
         Pair southDeltaItem = LList.list1("شركة كهرباء جنوب الدلتا");
         LList.chain4(southDeltaItem, "", Boolean.TRUE, Boolean.FALSE, NUM_SIX);
         runtime.callComponentMethod(menuLayout, addItem, southDeltaItem, ADD_ITEM_S_DELDA_TYPES);
-        // The leading space is part of the title. The comparison at 538 uses the same spaced text,
-        // so the two must change together. The same applies to the title at 444 and the check at
-        // 542.
+        // The leading space is part of the title. The click handler compares the same spaced text,
+        // so the two must change together. The same applies to the next title and its check.
         Pair middleEgyptItem = LList.list1(" شركة كهرباء مصر الوسطي");
         LList.chain4(middleEgyptItem, "", Boolean.TRUE, Boolean.FALSE, NUM_SEVEN);
         runtime.callComponentMethod(menuLayout, addItem, middleEgyptItem, ADD_ITEM_MEDEGY_TYPES);
@@ -835,7 +834,7 @@ public class cairo_north extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            // The static instance stays null for the whole of run (set at 315) and is published
+            // The static instance stays null for the whole of run (cleared first) and is published
             // only here. The form is bound under its own name before components are created,
             // because top-level components use that name as their container.
             cairo_north = this;
@@ -886,7 +885,7 @@ public class cairo_north extends Form implements Runnable {
                         throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound in the form environment. For the form
-                    // itself that happened at 763; for Horizontal_Arrangement2 it happened in an
+                    // itself that happened above; for Horizontal_Arrangement2 it happened in an
                     // earlier pass of this loop. That is why a container has to be queued in run
                     // before anything placed inside it.
                     Object container = lookupInFormEnvironment(containerSymbol);
@@ -905,7 +904,7 @@ public class cairo_north extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, created);
                     toCreate = entryPair.getCdr();
                 }
-                // run queues no globals, so the *the-null-value* entry added at 782 is the only
+                // run queues no globals, so the *the-null-value* entry added above is the only
                 // one. Its thunk is called once and the result is stored in the global variable
                 // environment.
                 Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -930,7 +929,7 @@ public class cairo_north extends Form implements Runnable {
                 }
                 // Thunks queued by addToFormDoAfterCreation run after every component exists and
                 // before any component init thunk. Outside the REPL, this is where the form's own
-                // properties are applied, through the Promise queued at 338.
+                // properties are applied, through the Promise queued in run.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
                     Pair afterPair;

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Opens the app's screens as the phone does, and reads what they show. */
 final class AppScreens {
@@ -43,10 +44,14 @@ final class AppScreens {
     }
 
     static Form open(String screen, boolean companion) throws ClassNotFoundException {
+        return build(screen, companion).get();
+    }
+
+    static ActivityController<? extends Form> build(String screen, boolean companion) throws ClassNotFoundException {
         Class<? extends Form> screenClass = Class.forName(AppScreens.class.getPackage().getName() + "." + screen).asSubclass(Form.class);
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = companion;
         try {
-            return Robolectric.buildActivity(screenClass).setup().get();
+            return Robolectric.buildActivity(screenClass).setup();
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }

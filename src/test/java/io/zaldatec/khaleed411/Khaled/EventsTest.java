@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
 
 /** On each screen, in an ordinary start or in companion mode: the side menu and the loading bar. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -50,6 +51,8 @@ public class EventsTest {
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 40);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 40 / 100, bar.getLayoutParams().width);
+        // The page goes on loading under a screen that the menu opened over this one.
+        Robolectric.buildActivity(alex.class).setup();
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
         assertEquals(View.GONE, bar.getVisibility());
     }

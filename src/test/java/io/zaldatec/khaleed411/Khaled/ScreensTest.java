@@ -3,10 +3,14 @@ package io.zaldatec.khaleed411.Khaled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.android.controller.ActivityController;
 
 /** Each screen, opened in an ordinary start or in companion mode, builds what its code names. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -48,7 +53,9 @@ public class ScreensTest {
     @Test
     public void buildsItsComponentsAndLoadsItsPage() throws Exception {
         String[] expected = EXPECTED.get(screenName);
-        Form screen = AppScreens.open(screenName, companion);
+        ActivityController<? extends Form> controller = AppScreens.build(screenName, companion);
+        Form screen = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(expected[0], screen.getTitle().toString());
         assertEquals(screenName.equals("behara") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, screen.getRequestedOrientation());
 
@@ -63,12 +70,25 @@ public class ScreensTest {
         if (!expected[2].isEmpty()) {
             pageContainer = (ViewGroup) AppScreens.component(screen, expected[2]).getView();
             assertSame(screenLayout, pageContainer.getParent());
-            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, pageContainer.getLayoutParams().height);
         }
         WebView page = (WebView) AppScreens.component(screen, "Web_Viewer1").getView();
         assertSame(pageContainer, page.getParent());
         assertEquals(expected[1], shadowOf(page).getLastLoadedUrl());
+        assertTrue(page.getSettings().getJavaScriptEnabled());
+        assertTrue(expected[1].startsWith("https:") || (screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         assertFalse(page.getSettings().getDisplayZoomControls());
-        assertSame(screenLayout, AppScreens.component(screen, "Side_Menu_Layout1").getView().getParent());
+        View menu = AppScreens.component(screen, "Side_Menu_Layout1").getView();
+        assertSame(screenLayout, menu.getParent());
+        // The page's arrangement fills what the loading bar and the menu leave.
+        assertTrue(menu.getHeight() > 0);
+        if (pageContainer != screenLayout) {
+            assertEquals(screenLayout.getHeight() - label.getHeight() - menu.getHeight(), pageContainer.getHeight());
+        }
+
+        // Turning the phone keeps the screen and the page that it shows.
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(page, AppScreens.component(controller.get(), "Web_Viewer1").getView());
     }
 }
