@@ -1074,18 +1074,18 @@ public class behara extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     // These procedure fields are static, so each new instance replaces them with methods bound to
     // its own frame.
     nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    formPropertiesProc = new ModuleMethod(frame, 19, (Object)null, 0);
+    formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     this.behara$Initialize = new ModuleMethod(frame, 20, SYM_BEHARA_INITIALIZE, 0);
-    label1PropertiesProc = new ModuleMethod(frame, 21, (Object)null, 0);
-    label1PropertiesCompiledProc = new ModuleMethod(frame, 22, (Object)null, 0);
-    webViewer1PropertiesProc = new ModuleMethod(frame, 23, (Object)null, 0);
-    webViewer1PropertiesCompiledProc = new ModuleMethod(frame, 24, (Object)null, 0);
+    label1PropertiesProc = new ModuleMethod(frame, 21, null, 0);
+    label1PropertiesCompiledProc = new ModuleMethod(frame, 22, null, 0);
+    webViewer1PropertiesProc = new ModuleMethod(frame, 23, null, 0);
+    webViewer1PropertiesCompiledProc = new ModuleMethod(frame, 24, null, 0);
     this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 25, SYM_WEB_VIEWER1_PROGRESS_CHANGED, 4097);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 26, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
   }

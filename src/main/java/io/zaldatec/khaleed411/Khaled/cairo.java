@@ -1025,18 +1025,18 @@ public class cairo extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      afterCreationThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
       this.cairo$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
-      label1Setup = new ModuleMethod(frame, 21, (Object)null, 0);
-      label1SetupDeferred = new ModuleMethod(frame, 22, (Object)null, 0);
-      arrangementSetup = new ModuleMethod(frame, 23, (Object)null, 0);
-      arrangementSetupDeferred = new ModuleMethod(frame, 24, (Object)null, 0);
-      webViewerSetup = new ModuleMethod(frame, 25, (Object)null, 0);
-      webViewerSetupDeferred = new ModuleMethod(frame, 26, (Object)null, 0);
+      label1Setup = new ModuleMethod(frame, 21, null, 0);
+      label1SetupDeferred = new ModuleMethod(frame, 22, null, 0);
+      arrangementSetup = new ModuleMethod(frame, 23, null, 0);
+      arrangementSetupDeferred = new ModuleMethod(frame, 24, null, 0);
+      webViewerSetup = new ModuleMethod(frame, 25, null, 0);
+      webViewerSetupDeferred = new ModuleMethod(frame, 26, null, 0);
       this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 27, progressChangedHandlerSymbol, 4097);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 28, menuItemClickHandlerSymbol, 4097);
    }
