@@ -58,7 +58,7 @@ public class UPEGY$frame extends ModuleBody {
             case 16:
                 return $main.lookupHandler(args[0], args[1]);
             case 17:
-                return UPEGY.noOpAction();
+                return UPEGY.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;

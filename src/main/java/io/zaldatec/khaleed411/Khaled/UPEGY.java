@@ -123,7 +123,7 @@ public class UPEGY extends Form implements Runnable {
     static final PairWithPosition ITEM_8_SITE;
     static final IntNum ITEM_8_INDEX;
     static final PairWithPosition ITEM_7_SITE;
-    static final IntNum ITEM_7_INDEX;
+    static final IntNum SEVEN;
     static final PairWithPosition ITEM_6_SITE;
     static final IntNum ITEM_6_INDEX;
     static final PairWithPosition ITEM_5_SITE;
@@ -355,7 +355,7 @@ public class UPEGY extends Form implements Runnable {
                     104106),
                     "/tmp/1730922414251_0.6180705620769976-0/youngandroidproject/../src/io/zaldatec/exampleuser/Example/UPEGY.yail",
                     104100);
-            ITEM_7_INDEX = IntNum.make(7);
+            SEVEN = IntNum.make(7);
             ITEM_6_SITE = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -477,8 +477,8 @@ public class UPEGY extends Form implements Runnable {
         }
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -508,7 +508,7 @@ public class UPEGY extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "IMG-20240621-WA0003.jpg", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light", TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "شركة مصر العليا لتوزيع الكهرباء", TEXT_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "شركة مصر العليا لتوزيع الكهرباء", TEXT_TYPE), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(afterCreationProcedure));
         }
@@ -528,13 +528,13 @@ public class UPEGY extends Form implements Runnable {
         // until $define creates the object and stores it there.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_REPL_TYPE_NAME, LABEL1, label1ReplProcedure), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_REPL_TYPE_NAME, LABEL1, label1ReplProcedure), consumer);
         } else {
             addToComponents(FORM_NAME, LABEL_TYPE_NAME, LABEL1, label1Procedure);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE_NAME, HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplProcedure), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE_NAME, HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplProcedure), consumer);
         } else {
             addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT1, horizontalArrangementProcedure);
         }
@@ -542,7 +542,7 @@ public class UPEGY extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1's container is Horizontal_Arrangement1, not the form. That is why this
             // registration has to follow the arrangement's.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_REPL_TYPE_NAME, WEB_VIEWER1, webViewerReplProcedure), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_REPL_TYPE_NAME, WEB_VIEWER1, webViewerReplProcedure), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_TYPE_NAME, WEB_VIEWER1, webViewerProcedure);
         }
@@ -560,7 +560,7 @@ public class UPEGY extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Side_Menu_Layout1 passes Boolean.FALSE instead of a property procedure, because it
             // has no designer properties to set.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_SIDE_MENU_LAYOUT_REPL_TYPE_NAME, SIDE_MENU_LAYOUT1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_SIDE_MENU_LAYOUT_REPL_TYPE_NAME, SIDE_MENU_LAYOUT1, Boolean.FALSE), consumer);
         } else {
             addToComponents(FORM_NAME, MAKEROID_SIDE_MENU_LAYOUT_TYPE_NAME, SIDE_MENU_LAYOUT1, Boolean.FALSE);
         }
@@ -619,7 +619,7 @@ public class UPEGY extends Form implements Runnable {
         LList.chain4(item6, "", Boolean.TRUE, Boolean.FALSE, ITEM_6_INDEX);
         runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item6, ITEM_6_SITE);
         Pair item7 = LList.list1(" شركة كهرباء مصر الوسطي");
-        LList.chain4(item7, "", Boolean.TRUE, Boolean.FALSE, ITEM_7_INDEX);
+        LList.chain4(item7, "", Boolean.TRUE, Boolean.FALSE, SEVEN);
         runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item7, ITEM_7_SITE);
         Pair item8 = LList.list1(" شركة كهرباء مصر العليا");
         LList.chain4(item8, "", Boolean.TRUE, Boolean.FALSE, ITEM_8_INDEX);
@@ -628,16 +628,13 @@ public class UPEGY extends Form implements Runnable {
 
     static Object setLabel1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        // Height reuses the IntNum constant ITEM_7_INDEX, whose value is 7. Changing that constant
-        // for the menu also changes this label's height, and the non-REPL setter below shares the
-        // same dependency.
-        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, ITEM_7_INDEX, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, SEVEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, ITEM_7_INDEX, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, SEVEN, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
@@ -665,8 +662,8 @@ public class UPEGY extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
-        Object progress = runtime.sanitizeComponentData($progress);
+    public Object Web_Viewer1$ProgressChanged(Object progressArg) throws Throwable {
+        Object progress = runtime.sanitizeComponentData(progressArg);
         runtime.setThisForm();
         // A Package value stands for an unbound variable
         boolean unbound = progress instanceof Package;
@@ -680,8 +677,8 @@ public class UPEGY extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : progress, NUMBER_TYPE);
     }
 
-    public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
-        Object title = runtime.sanitizeComponentData($title);
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) throws Throwable {
+        Object title = runtime.sanitizeComponentData(titleArg);
         runtime.setThisForm();
         // A Package value stands for an unbound variable
         boolean unbound = title instanceof Package;
@@ -730,11 +727,11 @@ public class UPEGY extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         // This returns the default when the environment has not been made yet or when the name is
         // unbound. It never throws for an unknown name.
-        return (environment != null && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (environment != null && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -746,22 +743,22 @@ public class UPEGY extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each entry is a (component . event) pair consed onto the front, so the list holds the
         // newest entry first. $define walks it without reversing it.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry is (container type name thunk). $define reads these back by position with
         // car, cadr, caddr and cadddr, so the order of the four values must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object name, Object initThunk) {
         // Each entry is (name thunk). The thunk is called in $define, and its result is bound in
         // the global-variable environment.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -788,15 +785,15 @@ public class UPEGY extends Form implements Runnable {
     }
 
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
-    public boolean dispatchEvent(Component component, String component$Mnname, String event$Mnname, Object[] args) {
-        SimpleSymbol registeredComponentName = misc.string$To$Symbol(component$Mnname);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(registeredComponentName)) {
             // The handler runs only when the bound object is this exact component instance,
             // checked by identity. An event from another object that happens to carry the same
             // name is ignored and returns false.
             if (lookupInFormEnvironment(registeredComponentName) == component) {
-                Object handler = lookupHandler(component$Mnname, event$Mnname);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The handler receives only the event's own arguments, converted from the
                     // array into a Scheme list.
@@ -808,10 +805,10 @@ public class UPEGY extends Form implements Runnable {
                     // A PermissionNeeded event raised by the form itself goes to the error alert.
                     // Any other permission failure is passed to PermissionDenied with the
                     // permission that was missing.
-                    if (this == component && IsEqual.apply(event$Mnname, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, event$Mnname, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
@@ -822,7 +819,7 @@ public class UPEGY extends Form implements Runnable {
         } else {
             // If a name is no longer bound in the form, its delegation is removed. Later events
             // for that name then stop being routed to this form.
-            EventDispatcher.unregisterEventForDelegation(this, component$Mnname, event$Mnname);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
@@ -855,11 +852,11 @@ public class UPEGY extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name built here must equal the symbol used when the handler was bound in
         // run(), such as Web_Viewer1$ProgressChanged. Renaming either side breaks dispatch without
         // any error.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1032,7 +1029,7 @@ public class UPEGY extends Form implements Runnable {
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 28, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
     }
 
-    static Object noOpAction() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1046,19 +1043,19 @@ public class UPEGY extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output from the form body goes to a void consumer while it runs. The saved consumer and
         // any failure are then passed to runCleanup.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable e) {
             failure = e;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it

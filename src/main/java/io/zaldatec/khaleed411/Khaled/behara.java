@@ -947,13 +947,13 @@ public class behara extends Form implements Runnable {
     // Values written during setup go to a VoidConsumer and are discarded. runCleanup receives the
     // saved consumer and any throwable from setup.
     callContext.consumer = VoidConsumer.instance;
-    Throwable throwable = null;
+    Throwable failure = null;
     try {
       run(callContext);
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable throwable) {
+      failure = throwable;
     } 
-    ModuleBody.runCleanup(callContext, throwable, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
   
   public final void run(CallContext callContext) throws Throwable {

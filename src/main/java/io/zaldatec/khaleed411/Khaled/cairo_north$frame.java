@@ -58,26 +58,26 @@ public class cairo_north$frame extends ModuleBody {
             case 16:
                 return $main.lookupHandler(args[0], args[1]);
             case 17:
-                return cairo_north.lambda2();
+                return cairo_north.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return cairo_north.lambda3();
+                return cairo_north.formProperties();
             case 20:
                 return $main.cairo_north$Initialize();
             case 21:
-                return cairo_north.lambda4();
+                return cairo_north.label1ReplProperties();
             case 22:
-                return cairo_north.lambda5();
+                return cairo_north.label1Properties();
             case 23:
-                return cairo_north.lambda6();
+                return cairo_north.arrangementReplProperties();
             case 24:
-                return cairo_north.lambda7();
+                return cairo_north.arrangementProperties();
             case 25:
-                return cairo_north.lambda8();
+                return cairo_north.webViewerReplProperties();
             case 26:
-                return cairo_north.lambda9();
+                return cairo_north.webViewerProperties();
             case 27:
                 return $main.Web_Viewer1$ProgressChanged(args[0]);
             case 28:

@@ -300,18 +300,18 @@ public class cairo_north extends Form implements Runnable {
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_CAIRO_NORTH = (SimpleSymbol) new SimpleSymbol("cairo_north").readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Any throwable from building the constants escapes class initialization unchecked.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         // Set before anything else so that later steps see the debug flag as FALSE.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -333,8 +333,8 @@ public class cairo_north extends Form implements Runnable {
         // live form at once. Otherwise it only queues work for $define. Every paired branch below
         // follows this rule.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These settings must stay identical to those in lambda3, which holds the same list
-            // for the deferred path.
+            // These settings must stay identical to those in formProperties, which holds the same
+            // list for the deferred path.
             runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
@@ -348,7 +348,7 @@ public class cairo_north extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_ICON, "IMG-20240621-WA0003.jpg", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(formName, SYM_THEME, "AppTheme.Light", SYM_TEXT);
             Object value = runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "شركة جنوب القاهرة لتوزيع الكهرباء", SYM_TEXT);
-            Values.writeValues(value, $result);
+            Values.writeValues(value, consumer);
         } else {
             // The Promise wraps formPropertiesInit and is forced in $define after all components
             // exist.
@@ -367,14 +367,14 @@ public class cairo_north extends Form implements Runnable {
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object labelResult = runtime.addComponentWithinRepl(formName, LABEL_CLASS_REPL, SYM_LABEL1, label1ReplInit);
-            Values.writeValues(labelResult, $result);
+            Values.writeValues(labelResult, consumer);
         } else {
             addToComponents(formName, LABEL_CLASS, SYM_LABEL1, label1Init);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object arrangementResult = runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, arrangementReplInit);
-            Values.writeValues(arrangementResult, $result);
+            Values.writeValues(arrangementResult, consumer);
         } else {
             addToComponents(formName, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, arrangementInit);
         }
@@ -383,7 +383,7 @@ public class cairo_north extends Form implements Runnable {
             // Web_Viewer1's container is Horizontal_Arrangement2, not the form. The arrangement
             // must be queued before this line so that it exists when $define looks it up.
             Object webViewerResult = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, WEB_VIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerReplInit);
-            Values.writeValues(webViewerResult, $result);
+            Values.writeValues(webViewerResult, consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, webViewerInit);
         }
@@ -402,7 +402,7 @@ public class cairo_north extends Form implements Runnable {
             // Boolean.FALSE stands where an init thunk would go, so this component gets no
             // property settings at creation.
             Object sideMenuResult = runtime.addComponentWithinRepl(formName, SIDE_MENU_LAYOUT_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, Boolean.FALSE);
-            Values.writeValues(sideMenuResult, $result);
+            Values.writeValues(sideMenuResult, consumer);
         } else {
             addToComponents(formName, SIDE_MENU_LAYOUT_CLASS, SYM_SIDE_MENU_LAYOUT1, Boolean.FALSE);
         }
@@ -419,7 +419,7 @@ public class cairo_north extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         SimpleSymbol formName = SYM_CAIRO_NORTH;
         runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
@@ -475,10 +475,11 @@ public class cairo_north extends Form implements Runnable {
     }
 
     /**
-     * The same three Label1 settings appear in lambda5; keep the two in step. lambda6 and lambda7,
-     * and lambda8 and lambda9, are paired the same way.
+     * The same three Label1 settings appear in label1Properties; keep the two in step.
+     * arrangementReplProperties and arrangementProperties, and webViewerReplProperties and
+     * webViewerProperties, are paired the same way.
      */
-    static Object lambda4() throws Throwable {
+    static Object label1ReplProperties() throws Throwable {
         SimpleSymbol label = SYM_LABEL1;
         runtime.setAndCoerceProperty$Ex(label, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, NUM_SEVEN, SYM_NUMBER);
@@ -486,7 +487,7 @@ public class cairo_north extends Form implements Runnable {
         return value;
     }
 
-    static Object lambda5() throws Throwable {
+    static Object label1Properties() throws Throwable {
         SimpleSymbol label = SYM_LABEL1;
         runtime.setAndCoerceProperty$Ex(label, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, NUM_SEVEN, SYM_NUMBER);
@@ -494,7 +495,7 @@ public class cairo_north extends Form implements Runnable {
         return value;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object arrangementReplProperties() throws Throwable {
         SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(arrangement, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
@@ -502,7 +503,7 @@ public class cairo_north extends Form implements Runnable {
         return value;
     }
 
-    static Object lambda7() throws Throwable {
+    static Object arrangementProperties() throws Throwable {
         SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(arrangement, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
@@ -510,14 +511,14 @@ public class cairo_north extends Form implements Runnable {
         return value;
     }
 
-    static Object lambda8() throws Throwable {
+    static Object webViewerReplProperties() throws Throwable {
         SimpleSymbol webViewer = SYM_WEB_VIEWER1;
         runtime.setAndCoerceProperty$Ex(webViewer, SYM_HOME_URL, "https://scedc.gov.eg/ScedcPortal/Security/LoginCustomer.aspx", SYM_TEXT);
         Object value = runtime.setAndCoerceProperty$Ex(webViewer, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
         return value;
     }
 
-    static Object lambda9() throws Throwable {
+    static Object webViewerProperties() throws Throwable {
         SimpleSymbol webViewer = SYM_WEB_VIEWER1;
         runtime.setAndCoerceProperty$Ex(webViewer, SYM_HOME_URL, "https://scedc.gov.eg/ScedcPortal/Security/LoginCustomer.aspx", SYM_TEXT);
         Object value = runtime.setAndCoerceProperty$Ex(webViewer, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
@@ -545,39 +546,39 @@ public class cairo_north extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        Object errorTest$title = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_KEY), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle;
+        Object checkedTitle = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_KEY), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle;
         // Every comparison runs; there is no else chain. A title equal to none of the eight falls
         // through and returns Values.empty. Each title here must match its AddItem title in
         // cairo_north$Initialize character for character.
-        Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorTest$title, "شركة كهرباء الأسكندرية"), EQUALS_ALEX_TYPES, "=");
+        Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "شركة كهرباء الأسكندرية"), EQUALS_ALEX_TYPES, "=");
         if (result != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("alex"), OPEN_ALEX_TYPES, "open another screen");
         }
-        boolean matchesSouthCairo = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorTest$title, "شركة كهرباء جنوب القاهرة"), EQUALS_CAIRO_NORTH_TYPES, "=") != Boolean.FALSE;
+        boolean matchesSouthCairo = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "شركة كهرباء جنوب القاهرة"), EQUALS_CAIRO_NORTH_TYPES, "=") != Boolean.FALSE;
         if (matchesSouthCairo) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cairo_north"), OPEN_CAIRO_NORTH_TYPES, "open another screen");
         }
-        boolean matchesNorthCairo = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorTest$title, "شركة كهرباء شمال القاهرة"), EQUALS_CAIRO_TYPES, "=") != Boolean.FALSE;
+        boolean matchesNorthCairo = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "شركة كهرباء شمال القاهرة"), EQUALS_CAIRO_TYPES, "=") != Boolean.FALSE;
         if (matchesNorthCairo) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cairo"), OPEN_CAIRO_TYPES, "open another screen");
         }
-        boolean matchesBeheira = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorTest$title, "شركة كهرباء البحيرة"), EQUALS_BEHARA_TYPES, "=") != Boolean.FALSE;
+        boolean matchesBeheira = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "شركة كهرباء البحيرة"), EQUALS_BEHARA_TYPES, "=") != Boolean.FALSE;
         if (matchesBeheira) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("behara"), OPEN_BEHARA_TYPES, "open another screen");
         }
-        boolean matchesNorthDelta = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorTest$title, "شركة كهرباء شمال الدلتا"), EQUALS_QANA_TYPES, "=") != Boolean.FALSE;
+        boolean matchesNorthDelta = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "شركة كهرباء شمال الدلتا"), EQUALS_QANA_TYPES, "=") != Boolean.FALSE;
         if (matchesNorthDelta) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("qana"), OPEN_QANA_TYPES, "open another screen");
         }
-        boolean matchesSouthDelta = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorTest$title, "شركة كهرباء جنوب الدلتا"), EQUALS_S_DELDA_TYPES, "=") != Boolean.FALSE;
+        boolean matchesSouthDelta = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "شركة كهرباء جنوب الدلتا"), EQUALS_S_DELDA_TYPES, "=") != Boolean.FALSE;
         if (matchesSouthDelta) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S_delda"), OPEN_S_DELDA_TYPES, "open another screen");
         }
-        boolean matchesMiddleEgypt = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorTest$title, " شركة كهرباء مصر الوسطي"), EQUALS_MEDEGY_TYPES, "=") != Boolean.FALSE;
+        boolean matchesMiddleEgypt = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, " شركة كهرباء مصر الوسطي"), EQUALS_MEDEGY_TYPES, "=") != Boolean.FALSE;
         if (matchesMiddleEgypt) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("medEGY"), OPEN_MEDEGY_TYPES, "open another screen");
         }
-        boolean matchesUpperEgypt = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorTest$title, " شركة كهرباء مصر العليا"), EQUALS_UPEGY_TYPES, "=") != Boolean.FALSE;
+        boolean matchesUpperEgypt = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, " شركة كهرباء مصر العليا"), EQUALS_UPEGY_TYPES, "=") != Boolean.FALSE;
         if (matchesUpperEgypt) {
             // Only this last match returns the result of opening a screen; the earlier matches
             // fall through to the remaining checks.
@@ -588,60 +589,60 @@ public class cairo_north extends Form implements Runnable {
 
     public cairo_north() {
         ModuleInfo.register(this);
-        cairo_north$frame $instance = new cairo_north$frame();
-        $instance.$main = this;
+        cairo_north$frame frame = new cairo_north$frame();
+        frame.$main = this;
         SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, androidLogFormSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
         SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
         // Kawa packs the argument count as min plus max shifted left by 12. So 8194 is exactly two
         // arguments and 4097 is exactly one.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, addToFormEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
         // 8193 is one to two arguments, which covers both lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
         SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
         SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
         SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
         SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
         // 16388 is exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
         SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
         SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
         SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod($instance, 12, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod($instance, 15, dispatchGenericEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSymbol, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // An arity of 0 marks the init thunks as taking no arguments. Each selector number must
         // stay unique, since it picks which body the frame runs.
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 17, null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
         nullValueInit = nullValueMethod;
-        this.$define = new ModuleMethod($instance, 18, "$define", 0);
-        formPropertiesInit = new ModuleMethod($instance, 19, null, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
         SimpleSymbol initializeSymbol = SYM_CAIRO_NORTH_INITIALIZE;
-        this.cairo_north$Initialize = new ModuleMethod($instance, 20, initializeSymbol, 0);
-        label1ReplInit = new ModuleMethod($instance, 21, null, 0);
-        label1Init = new ModuleMethod($instance, 22, null, 0);
-        arrangementReplInit = new ModuleMethod($instance, 23, null, 0);
-        arrangementInit = new ModuleMethod($instance, 24, null, 0);
-        webViewerReplInit = new ModuleMethod($instance, 25, null, 0);
-        webViewerInit = new ModuleMethod($instance, 26, null, 0);
+        this.cairo_north$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+        label1ReplInit = new ModuleMethod(frame, 21, null, 0);
+        label1Init = new ModuleMethod(frame, 22, null, 0);
+        arrangementReplInit = new ModuleMethod(frame, 23, null, 0);
+        arrangementInit = new ModuleMethod(frame, 24, null, 0);
+        webViewerReplInit = new ModuleMethod(frame, 25, null, 0);
+        webViewerInit = new ModuleMethod(frame, 26, null, 0);
         SimpleSymbol progressChangedSymbol = SYM_WEB_VIEWER1_PROGRESS_CHANGED;
-        this.Web_Viewer1$ProgressChanged = new ModuleMethod($instance, 27, progressChangedSymbol, 4097);
+        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 27, progressChangedSymbol, 4097);
         SimpleSymbol menuItemClickSymbol = SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($instance, 28, menuItemClickSymbol, 4097);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 28, menuItemClickSymbol, 4097);
     }
 
     public String getSimpleName(Object component) {
@@ -656,7 +657,7 @@ public class cairo_north extends Form implements Runnable {
         this.form$Mnenvironment.put(key, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
         Object result;
         Environment environment = this.form$Mnenvironment;
         // Non-zero only when the environment exists.
@@ -666,7 +667,7 @@ public class cairo_north extends Form implements Runnable {
         if (hasEnvironment != 0 ? environment.isBound(key) : hasEnvironment != 0) {
             result = this.form$Mnenvironment.get(key);
         } else {
-            result = default$Mnvalue;
+            result = defaultValue;
         }
         return result;
     }
@@ -690,16 +691,16 @@ public class cairo_north extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // The entry layout is container, type, name, init thunk. $define reads these fields by
         // position with car, cadr, caddr and cadddr, so the order must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object name, Object initThunk) {
         // Each entry is a two-element list of the variable symbol and a thunk that yields its
         // value.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -725,7 +726,7 @@ public class cairo_north extends Form implements Runnable {
             // or is "Runtime Error" for anything else.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -981,7 +982,7 @@ public class cairo_north extends Form implements Runnable {
                 processException(yailError);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -989,7 +990,7 @@ public class cairo_north extends Form implements Runnable {
      * Joins the names of all given symbols into one new symbol, so a and b give ab. An argument
      * that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object remaining = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1023,22 +1024,22 @@ public class cairo_north extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output written through the consumer during run is discarded. runCleanup receives the
         // saved consumer and any caught throwable.
-        $ctx.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable th = null;
         try {
-            run($ctx);
+            run(context);
         } catch (Throwable ex) {
             th = ex;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
