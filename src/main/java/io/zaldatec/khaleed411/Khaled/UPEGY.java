@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -904,7 +903,6 @@ public class UPEGY extends Form implements Runnable {
                     Pair pair = (Pair) entries;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -939,7 +937,6 @@ public class UPEGY extends Form implements Runnable {
                 while (entries != LList.Empty) {
                     Pair pair = (Pair) entries;
                     Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // A thunk of Boolean.FALSE means the component has no designer properties.
                     // Side_Menu_Layout1 is registered that way, so it is skipped here.
@@ -956,7 +953,6 @@ public class UPEGY extends Form implements Runnable {
                     Pair pair = (Pair) entries;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     entries = pair.getCdr();
                 }
@@ -975,15 +971,13 @@ public class UPEGY extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     public UPEGY() {
@@ -1011,9 +1005,8 @@ public class UPEGY extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // This procedure becomes the value thunk for *the-null-value* in $define.
-        ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-        nullValueProcedure = nullValue;
+        nullValueProcedure = new ModuleMethod(frame, 17, null, 0);
+        nullValueProcedure.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // This procedure is wrapped in the Promise that run() defers for the built app. It runs
         // when $define forces that Promise.

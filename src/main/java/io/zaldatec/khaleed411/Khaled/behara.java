@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -449,20 +448,14 @@ public class behara extends Form implements Runnable {
   }
   
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
   
   // Returns the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // Precedence makes this 1 & (x + 1), not (1 & x) + 1. A null environment gives 1 & (1 + 1) = 0
-    // and a present one gives 1 & (0 + 1) = 1. So isBound is only consulted when the environment
-    // exists, and a missing environment falls through to the default.
-    int i = 1 & ((environment == null) ? 1 : 0) + 1;
-    // When i is 0 the condition reduces to (i != 0), which is false, so the default is returned
-    // without touching the null environment.
-    return ((i != 0) ? environment.isBound(name) : (i != 0)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (environment != null && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
@@ -477,7 +470,7 @@ public class behara extends Form implements Runnable {
    * Kept separate from the form environment, which holds components and handlers.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -524,7 +517,6 @@ public class behara extends Form implements Runnable {
       // that shares the name is ignored and the method returns false without unregistering.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int fromThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // Set only after the handler returns normally. A StopBlocksExecution, a permission
@@ -534,11 +526,9 @@ public class behara extends Form implements Runnable {
         
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component)
-            fromThisForm = 0; 
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
           // other permission failure is passed to PermissionDenied with the missing permission.
-          if ((fromThisForm != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : (fromThisForm != 0)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -559,15 +549,9 @@ public class behara extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    int fromThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
     // The handler name is built as "any$" + class simple name + "$" + event. For example, a Label
     // firing Click looks up any$Label$Click. An unbound name yields FALSE and nothing runs.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE)
       try {
         // Generic handlers receive the component and the not-already-handled flag ahead of the
@@ -577,11 +561,8 @@ public class behara extends Form implements Runnable {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component)
-          fromThisForm = 1; 
-        // Same rule as dispatchEvent, with the flag initialised the other way round: the alert
-        // only for the form's own PermissionNeeded event.
-        if ((fromThisForm != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : (fromThisForm != 0)) {
+        // Same rule as dispatchEvent: the alert only for the form's own PermissionNeeded event.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -651,7 +632,6 @@ public class behara extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -715,7 +695,6 @@ public class behara extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property procedure, as Side_Menu_Layout1 is
           // registered. The other entries run their property procedures here, after all components
@@ -732,7 +711,6 @@ public class behara extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called last and in creation order, so each component's Initialize sees
           // every component created with its properties already set.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -911,8 +889,6 @@ public class behara extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Pair pair;
     for (; rest != LList.Empty; rest = pair.getCdr()) {
@@ -930,7 +906,7 @@ public class behara extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1074,11 +1050,10 @@ public class behara extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     // These procedure fields are static, so each new instance replaces them with methods bound to
     // its own frame.
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     this.behara$Initialize = new ModuleMethod(frame, 20, SYM_BEHARA_INITIALIZE, 0);

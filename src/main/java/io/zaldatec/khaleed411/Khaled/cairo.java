@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -269,9 +268,7 @@ public class cairo extends Form implements Runnable {
          fillParent = IntNum.make(-2);
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         int[] label1BackgroundWords = new int[2];
-         label1BackgroundWords[0] = -17948395;
-         label1BackgroundColor = IntNum.make(label1BackgroundWords);
+         label1BackgroundColor = IntNum.make(new int[]{-17948395, 0});
          backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          labelClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -303,13 +300,9 @@ public class cairo extends Form implements Runnable {
          sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          showOptionsMenuSymbol = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
          receiveSharedTextSymbol = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         int[] primaryColorDarkWords = new int[2];
-         primaryColorDarkWords[0] = -16728877;
-         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+         primaryColorDarkValue = IntNum.make(new int[]{-16728877, 0});
          primaryColorDarkSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -16728877;
-         primaryColorValue = IntNum.make(primaryColorWords);
+         primaryColorValue = IntNum.make(new int[]{-16728877, 0});
          primaryColorSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          appIdSymbol = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
@@ -317,9 +310,7 @@ public class cairo extends Form implements Runnable {
          alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          // The zero second word keeps these values non-negative: words {-1, 0} make 4294967295,
          // not -1.
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -1;
-         accentColorValue = IntNum.make(accentColorWords);
+         accentColorValue = IntNum.make(new int[]{-1, 0});
          accentColorSymbol = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -636,9 +627,7 @@ public class cairo extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      // non-zero only when the environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-      return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -714,21 +703,16 @@ public class cairo extends Form implements Runnable {
       if (boundInFormEnvironment) {
          if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
-            int isThisForm = 1;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                e.printStackTrace();
-               if (this != component) {
-                  isThisForm = 0;
-               }
-
                // Only a PermissionNeeded event raised by the form itself becomes an error alert.
                // Every other permission failure goes to PermissionDenied with the permission that
                // was needed.
-               if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -755,26 +739,16 @@ public class cairo extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      int isThisForm = 0;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution e) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component) {
-               isThisForm = 1;
-            }
-
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is shown
             // as an error, and everything else goes to PermissionDenied.
-            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -856,7 +830,6 @@ public class cairo extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -928,7 +901,6 @@ public class cairo extends Form implements Runnable {
                }
 
                Object componentInfo = setupPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Side_Menu_Layout1 is queued with FALSE instead of a thunk, so it gets no property
                // setup pass.
@@ -949,7 +921,6 @@ public class cairo extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError e) {
@@ -966,8 +937,6 @@ public class cairo extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
@@ -991,7 +960,7 @@ public class cairo extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedName;
       try {
          joinedName = (CharSequence)joined;
@@ -1025,9 +994,8 @@ public class cairo extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
       this.cairo$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);

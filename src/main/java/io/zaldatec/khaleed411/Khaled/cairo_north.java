@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -347,8 +346,7 @@ public class cairo_north extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_ICON, "IMG-20240621-WA0003.jpg", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(formName, SYM_THEME, "AppTheme.Light", SYM_TEXT);
-            Object value = runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "شركة جنوب القاهرة لتوزيع الكهرباء", SYM_TEXT);
-            Values.writeValues(value, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "شركة جنوب القاهرة لتوزيع الكهرباء", SYM_TEXT), consumer);
         } else {
             // The Promise wraps formPropertiesInit and is forced in $define after all components
             // exist.
@@ -366,15 +364,13 @@ public class cairo_north extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object labelResult = runtime.addComponentWithinRepl(formName, LABEL_CLASS_REPL, SYM_LABEL1, label1ReplInit);
-            Values.writeValues(labelResult, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL_CLASS_REPL, SYM_LABEL1, label1ReplInit), consumer);
         } else {
             addToComponents(formName, LABEL_CLASS, SYM_LABEL1, label1Init);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object arrangementResult = runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, arrangementReplInit);
-            Values.writeValues(arrangementResult, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, arrangementReplInit), consumer);
         } else {
             addToComponents(formName, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, arrangementInit);
         }
@@ -382,8 +378,7 @@ public class cairo_north extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1's container is Horizontal_Arrangement2, not the form. The arrangement
             // must be queued before this line so that it exists when $define looks it up.
-            Object webViewerResult = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, WEB_VIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerReplInit);
-            Values.writeValues(webViewerResult, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, WEB_VIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerReplInit), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, webViewerInit);
         }
@@ -401,8 +396,7 @@ public class cairo_north extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands where an init thunk would go, so this component gets no
             // property settings at creation.
-            Object sideMenuResult = runtime.addComponentWithinRepl(formName, SIDE_MENU_LAYOUT_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, Boolean.FALSE);
-            Values.writeValues(sideMenuResult, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SIDE_MENU_LAYOUT_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, Boolean.FALSE), consumer);
         } else {
             addToComponents(formName, SIDE_MENU_LAYOUT_CLASS, SYM_SIDE_MENU_LAYOUT1, Boolean.FALSE);
         }
@@ -433,8 +427,7 @@ public class cairo_north extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(formName, SYM_SPLASH_ICON, "IMG-20240621-WA0003.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(formName, SYM_THEME, "AppTheme.Light", SYM_TEXT);
-        Object value = runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "شركة جنوب القاهرة لتوزيع الكهرباء", SYM_TEXT);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "شركة جنوب القاهرة لتوزيع الكهرباء", SYM_TEXT);
     }
 
     public Object cairo_north$Initialize() throws Throwable {
@@ -470,8 +463,7 @@ public class cairo_north extends Form implements Runnable {
         runtime.callComponentMethod(menuLayout, addItem, middleEgyptItem, ADD_ITEM_MEDEGY_TYPES);
         Pair upperEgyptItem = LList.list1(" شركة كهرباء مصر العليا");
         LList.chain4(upperEgyptItem, "", Boolean.TRUE, Boolean.FALSE, NUM_EIGHT);
-        Object method = runtime.callComponentMethod(menuLayout, addItem, upperEgyptItem, ADD_ITEM_UPEGY_TYPES);
-        return method;
+        return runtime.callComponentMethod(menuLayout, addItem, upperEgyptItem, ADD_ITEM_UPEGY_TYPES);
     }
 
     /**
@@ -483,46 +475,40 @@ public class cairo_north extends Form implements Runnable {
         SimpleSymbol label = SYM_LABEL1;
         runtime.setAndCoerceProperty$Ex(label, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, NUM_SEVEN, SYM_NUMBER);
-        Object value = runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object label1Properties() throws Throwable {
         SimpleSymbol label = SYM_LABEL1;
         runtime.setAndCoerceProperty$Ex(label, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(label, SYM_HEIGHT, NUM_SEVEN, SYM_NUMBER);
-        Object value = runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object arrangementReplProperties() throws Throwable {
         SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(arrangement, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-        Object value = runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object arrangementProperties() throws Throwable {
         SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(arrangement, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-        Object value = runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object webViewerReplProperties() throws Throwable {
         SimpleSymbol webViewer = SYM_WEB_VIEWER1;
         runtime.setAndCoerceProperty$Ex(webViewer, SYM_HOME_URL, "https://scedc.gov.eg/ScedcPortal/Security/LoginCustomer.aspx", SYM_TEXT);
-        Object value = runtime.setAndCoerceProperty$Ex(webViewer, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(webViewer, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object webViewerProperties() throws Throwable {
         SimpleSymbol webViewer = SYM_WEB_VIEWER1;
         runtime.setAndCoerceProperty$Ex(webViewer, SYM_HOME_URL, "https://scedc.gov.eg/ScedcPortal/Security/LoginCustomer.aspx", SYM_TEXT);
-        Object value = runtime.setAndCoerceProperty$Ex(webViewer, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(webViewer, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
@@ -530,17 +516,13 @@ public class cairo_north extends Form implements Runnable {
         runtime.setThisForm();
         // Progress is compared with 100 using the blocks' "=" primitive. A Package value is
         // treated as an unbound variable and signals a runtime error instead.
-        Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_KEY), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, FULL_PROGRESS), EQUALS_PROGRESS_TYPES, "=");
         // At 100 the label is hidden. Below that it stays visible with WidthPercent set to the raw
         // progress, so progress 40 gives a label 40 percent wide.
-        if (result != Boolean.FALSE) {
-            Object value = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-            return value;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_KEY), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, FULL_PROGRESS), EQUALS_PROGRESS_TYPES, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         }
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-        Object errorTest$progress = sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_KEY), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress;
-        Object widthResult = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, errorTest$progress, SYM_NUMBER);
-        return widthResult;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_KEY), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, SYM_NUMBER);
     }
 
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
@@ -550,8 +532,7 @@ public class cairo_north extends Form implements Runnable {
         // Every comparison runs; there is no else chain. A title equal to none of the eight falls
         // through and returns Values.empty. Each title here must match its AddItem title in
         // cairo_north$Initialize character for character.
-        Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "شركة كهرباء الأسكندرية"), EQUALS_ALEX_TYPES, "=");
-        if (result != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "شركة كهرباء الأسكندرية"), EQUALS_ALEX_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("alex"), OPEN_ALEX_TYPES, "open another screen");
         }
         boolean matchesSouthCairo = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "شركة كهرباء جنوب القاهرة"), EQUALS_CAIRO_NORTH_TYPES, "=") != Boolean.FALSE;
@@ -591,58 +572,40 @@ public class cairo_north extends Form implements Runnable {
         ModuleInfo.register(this);
         cairo_north$frame frame = new cairo_north$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
         // Kawa packs the argument count as min plus max shifted left by 12. So 8194 is exactly two
         // arguments and 4097 is exactly one.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is one to two arguments, which covers both lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
         // 16388 is exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // An arity of 0 marks the init thunks as taking no arguments. Each selector number must
         // stay unique, since it picks which body the frame runs.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-        nullValueInit = nullValueMethod;
+        nullValueInit = new ModuleMethod(frame, 17, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol initializeSymbol = SYM_CAIRO_NORTH_INITIALIZE;
-        this.cairo_north$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+        this.cairo_north$Initialize = new ModuleMethod(frame, 20, SYM_CAIRO_NORTH_INITIALIZE, 0);
         label1ReplInit = new ModuleMethod(frame, 21, null, 0);
         label1Init = new ModuleMethod(frame, 22, null, 0);
         arrangementReplInit = new ModuleMethod(frame, 23, null, 0);
         arrangementInit = new ModuleMethod(frame, 24, null, 0);
         webViewerReplInit = new ModuleMethod(frame, 25, null, 0);
         webViewerInit = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol progressChangedSymbol = SYM_WEB_VIEWER1_PROGRESS_CHANGED;
-        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 27, progressChangedSymbol, 4097);
-        SimpleSymbol menuItemClickSymbol = SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 28, menuItemClickSymbol, 4097);
+        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 27, SYM_WEB_VIEWER1_PROGRESS_CHANGED, 4097);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 28, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
     }
 
     public String getSimpleName(Object component) {
@@ -660,11 +623,7 @@ public class cairo_north extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
         Object result;
         Environment environment = this.form$Mnenvironment;
-        // Non-zero only when the environment exists.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // With a null environment, 1 & (1 + 1) is 0 and the default is returned. Otherwise 1 & (0
-        // + 1) is 1, and isBound decides.
-        if (hasEnvironment != 0 ? environment.isBound(key) : hasEnvironment != 0) {
+        if (environment != null && environment.isBound(key)) {
             result = this.form$Mnenvironment.get(key);
         } else {
             result = defaultValue;
@@ -720,8 +679,7 @@ public class cairo_north extends Form implements Runnable {
             errorType = "Runtime Error";
         }
         try {
-            Object getMessage = GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE);
-            Object message = Scheme.applyToArgs.apply1(getMessage);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // A null message is passed on as null. The error type comes from a YailRuntimeError,
             // or is "Runtime Error" for anything else.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
@@ -743,23 +701,16 @@ public class cairo_north extends Form implements Runnable {
                 try {
                     // The event arguments become one list, which is applied as the handler's
                     // argument list. An empty array gives a call with no arguments.
-                    Object yailList = LList.makeList(args, 0);
-                    Scheme.apply.apply2(handler, yailList);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution stopped) {
                     // The blocks stopped on purpose; nothing to report.
                 } catch (PermissionException permissionError) {
                     permissionError.printStackTrace();
-                    int isForm;
-                    if (this == component) {
-                        isForm = 1;
-                    } else {
-                        isForm = 0;
-                    }
                     // Both conditions must hold: the form itself is the source and the event is
                     // PermissionNeeded. In that case the exception is shown as an alert. Any other
                     // source or event raises PermissionDenied with the permission that was needed.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionError);
                     } else {
                         PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
@@ -788,23 +739,14 @@ public class cairo_north extends Form implements Runnable {
         // handler is a silent no-op.
         if (handler != Boolean.FALSE) {
             try {
-                Object lst$Mnrest = LList.makeList(args, 0);
                 // The handler receives the component first, then the notAlreadyHandled flag as a
                 // boolean, then the event's own arguments.
-                Object yailList = lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, lst$Mnrest);
-                Object yailList2 = lists.cons(component, yailList);
-                Scheme.apply.apply2(handler, yailList2);
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopped) {
                 // The blocks stopped on purpose; nothing to report.
             } catch (PermissionException permissionError) {
                 permissionError.printStackTrace();
-                int isForm;
-                if (this == component) {
-                    isForm = 1;
-                } else {
-                    isForm = 0;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionError);
                 } else {
                     PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
@@ -818,11 +760,9 @@ public class cairo_north extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentText = componentName == null ? null : componentName.toString();
-        String eventText = eventName != null ? eventName.toString() : null;
         // The full event name must match the symbols bound in run, such as
         // Web_Viewer1$ProgressChanged. Otherwise dispatchEvent finds FALSE instead of a handler.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -876,7 +816,6 @@ public class cairo_north extends Form implements Runnable {
                     }
                     Object entry = entryPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -951,7 +890,6 @@ public class cairo_north extends Form implements Runnable {
                         throw new WrongType(castError, "arg0", -2, toInit);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Entries queued with Boolean.FALSE as their thunk have no property settings
                     // and are skipped. Side_Menu_Layout1 is one of these.
@@ -973,9 +911,7 @@ public class cairo_north extends Form implements Runnable {
                     }
                     Object entry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
-                    Object component = SlotGet.field.apply2(this, componentName);
-                    callInitialize(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     toInitialize = initializePair.getCdr();
                 }
             } catch (YailRuntimeError yailError) {
@@ -992,8 +928,6 @@ public class cairo_north extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object remaining = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1012,7 +946,7 @@ public class cairo_north extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

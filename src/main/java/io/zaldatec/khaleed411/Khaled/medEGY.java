@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -212,9 +211,8 @@ public class medEGY extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
     applicationSettingsThunk = new ModuleMethod(frame, 19, null, 0);
     this.medEGY$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER_SYMBOL, 0);
@@ -309,10 +307,7 @@ public class medEGY extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.formEnvironment;
-    boolean hasEnvironment = environment != null;
-    // When there is no environment, the false branch of the inner ternary yields false, so the
-    // default is returned.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -386,7 +381,6 @@ public class medEGY extends Form implements Runnable {
       // unhandled.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        boolean isForm = true;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // Set only when the handler returns normally. A stop request or any caught exception
@@ -396,13 +390,10 @@ public class medEGY extends Form implements Runnable {
           // The blocks asked to stop; nothing to report.
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isForm = false;
-          }
           // Only the form's own PermissionNeeded event is shown as an error alert. A permission
           // failure in any other event, or on any other component, goes to PermissionDenied
           // instead.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -425,13 +416,7 @@ public class medEGY extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is any$ + simple class name + $ + event. For example, a WebViewer raising
     // ProgressChanged looks up any$WebViewer$ProgressChanged.
-    Object[] handlerNameParts = new Object[4];
-    boolean isForm = false;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so no generic handler
     // means nothing runs.
     if (handler != Boolean.FALSE) {
@@ -444,12 +429,9 @@ public class medEGY extends Form implements Runnable {
         // The blocks asked to stop; nothing to report.
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isForm = true;
-        }
         // Same permission rule as dispatchEvent: only the form's PermissionNeeded event raises an
         // alert, and everything else goes to PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -516,7 +498,6 @@ public class medEGY extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container name is looked up in the form environment. For top-level components it
@@ -555,7 +536,6 @@ public class medEGY extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -568,7 +548,6 @@ public class medEGY extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -742,10 +721,9 @@ public class medEGY extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     boolean unbound = sanitizedProgress instanceof Package;
     Object result;
-    if (runtime.callYailPrimitive(yailEqual,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(PROGRESS_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
@@ -770,9 +748,8 @@ public class medEGY extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     boolean unbound = sanitizedTitle instanceof Package;
-    if (runtime.callYailPrimitive(yailEqual,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(TITLE_PARAM_SYMBOL), " is not bound in the current context"), "Unbound Variable")
@@ -875,8 +852,6 @@ public class medEGY extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
@@ -885,7 +860,7 @@ public class medEGY extends Form implements Runnable {
       // Names are prepended while walking, then reversed in place so the original order is kept.
       names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
@@ -1016,9 +991,7 @@ public class medEGY extends Form implements Runnable {
       HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // The second word is 0, which keeps the value positive. The low word is read as unsigned:
       // 2^32 − 17948395 = 4277018901, not a negative int.
-      int[] labelBackgroundWords = new int[2];
-      labelBackgroundWords[0] = -17948395;
-      LABEL_BACKGROUND_COLOR = IntNum.make(labelBackgroundWords);
+      LABEL_BACKGROUND_COLOR = IntNum.make(new int[]{-17948395, 0});
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -1166,20 +1139,14 @@ public class medEGY extends Form implements Runnable {
       SHOW_OPTIONS_MENU_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       RECEIVE_SHARED_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // Same two-word form as the label color, giving 2^32 − 16728877 = 4278238419.
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -16728877;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16728877, 0});
       PRIMARY_COLOR_DARK_SYMBOL = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16728877;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-16728877, 0});
       PRIMARY_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       APP_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       // With the high word 0, −1 in the low word gives 4294967295 (0xFFFFFFFF) instead of −1.
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -1;
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
       ACCENT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
